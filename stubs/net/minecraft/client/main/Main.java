@@ -14,7 +14,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.client.event.ScreenEvent;
+import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.RegisterEvent;
@@ -34,10 +34,10 @@ public class Main {
         for (boolean clientSide : new boolean[] {false, true}) {
             lines.add((clientSide ? "Client: " : "Server: ") + phone.use(new Level(clientSide), player, InteractionHand.MAIN_HAND).getResult()
                     + ", in use: " + player.isUsingItem() + ", ticks left: " + player.getUseItemRemainingTicks());
-            ScreenEvent.Render.Post event = new ScreenEvent.Render.Post(new GuiGraphics());
+            RenderGuiEvent.Pre event = new RenderGuiEvent.Pre(new GuiGraphics());
             CameraOverlay.onRenderScreen(event);
             lines.addAll(event.getGuiGraphics().calls);
-            if (event.isCanceled()) lines.add("screen canceled");
+            if (event.isCanceled()) lines.add("HUD canceled");
         }
         return lines;
     }

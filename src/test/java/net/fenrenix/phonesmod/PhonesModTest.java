@@ -29,7 +29,7 @@ class PhonesModTest {
                 assertEquals(List.of("Server: PASS, in use: false, ticks left: 0", "Client: CONSUME, in use: true, ticks left: 72000",
                         "phonesmod:textures/misc/" + camera + "_camera.png at 110,30 size 420x420",
                         "ff000000 from 0,0 to 640,30", "ff000000 from 0,0 to 110,480",
-                        "ff000000 from 530,0 to 640,480", "ff000000 from 0,450 to 640,480", "screen canceled"),
+                        "ff000000 from 530,0 to 640,480", "ff000000 from 0,450 to 640,480", "HUD canceled"),
                         Main.play(phone.get())));
     }
 }

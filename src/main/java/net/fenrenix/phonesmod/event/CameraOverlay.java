@@ -6,7 +6,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.client.event.ScreenEvent;
+import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.fenrenix.phonesmod.item.ModItems;
@@ -21,7 +21,7 @@ public class CameraOverlay {
             ResourceLocation.tryParse("phonesmod:textures/misc/xiaomi_camera.png");
 
     @SubscribeEvent
-    public static void onRenderScreen(ScreenEvent.Render.Post event) {
+    public static void onRenderScreen(RenderGuiEvent.Pre event) {
         Minecraft minecraft = Minecraft.getInstance();
         if (minecraft.player == null) return;
 

@@ -10,7 +10,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.client.event.ScreenEvent;
+import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.fenrenix.phonesmod.PhonesMod;
 
@@ -34,7 +34,7 @@ public class ZoomItem extends Item { public ZoomItem(Properties properties) {
     }
 
     @SubscribeEvent
-    public static void onRenderScreen(ScreenEvent.Render.Post event) {
+    public static void onRenderScreen(RenderGuiEvent.Pre event) {
         Minecraft minecraft = Minecraft.getInstance();
         LocalPlayer player = minecraft.player;
         if (player == null) return;
