@@ -24,7 +24,7 @@ public class ZoomItem extends Item { public ZoomItem(Properties properties) {
         if (!level.isClientSide) {
             return InteractionResultHolder.pass(itemStack);
         }
-        ((LocalPlayer) player).startUsingItem(hand);
+        player.startUsingItem(hand);
         return InteractionResultHolder.consume(itemStack);
     }
 
